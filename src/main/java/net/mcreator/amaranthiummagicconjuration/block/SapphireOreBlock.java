@@ -1,0 +1,26 @@
+package net.mcreator.amaranthiummagicconjuration.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Every instance gets the same fixed properties, so the registry supplier always yields identical
+ * blocks.
+ */
+public class SapphireOreBlock extends Block {
+	public SapphireOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.2F, 6.5444393f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position. The arguments are ignored.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
