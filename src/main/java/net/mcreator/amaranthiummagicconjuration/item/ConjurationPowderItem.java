@@ -54,9 +54,6 @@ public class ConjurationPowderItem extends Item {
 		// Super runs first, and its result is what the method returns. The procedure cannot
 		// replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after the default finish-use handling, for any living entity, not just players.
 		ConjurationPowderPlayerFinishesUsingItemProcedure.execute(entity);
