@@ -1,7 +1,6 @@
 package net.mcreator.amaranthiummagicconjuration.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AmaranthiumMagicConjurationModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The THUNDERBOLT type must already be registered when this event fires. The raw cast lets
-		// the generic factory fit.
-		event.registerEntityRenderer((EntityType) AmaranthiumMagicConjurationModEntities.THUNDERBOLT.get(), ThrownItemRenderer::new);
+		// The THUNDERBOLT type must already be registered when this event fires.
+		event.registerEntityRenderer(AmaranthiumMagicConjurationModEntities.THUNDERBOLT.get(), ThrownItemRenderer::new);
 	}
 }
