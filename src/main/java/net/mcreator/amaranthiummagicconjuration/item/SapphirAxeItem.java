@@ -21,7 +21,7 @@ public class SapphirAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return (11f);
+				return 11f;
 			}
 
 			public int m_6604_() {
